@@ -1,0 +1,18 @@
+package com.welbeno.banana.common;
+
+import com.viterbi.common.base.VTBApplication;
+
+public class App extends VTBApplication {
+    /**
+     * Channel name handed to the ad services and the privacy page.
+     */
+    public static String IL1Iii = "default";
+    /**
+     * Privacy policy page.
+     */
+    public static String ILil = "http://content.example/privacy.html";
+    /**
+     * User agreement page.
+     */
+    public static String I1I = "http://content.example/agreement.html";
+}
