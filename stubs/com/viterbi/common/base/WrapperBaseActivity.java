@@ -43,7 +43,7 @@ public abstract class WrapperBaseActivity<V extends ViewDataBinding, P extends B
         ivLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finish();
+                onBackPressed();
             }
         });
         toolBar.addView(ivLeft, new FrameLayout.LayoutParams((int) (48 * d), FrameLayout.LayoutParams.MATCH_PARENT, Gravity.START));
