@@ -9,12 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.viterbi.common.utils.SharedPreferencesUtil;
 import com.welbeno.banana.ui.mime.antiAddiction.AdolescentShowActivity;
 import com.welbeno.banana.ui.mime.antiAddiction.AdolescentWarnActivity;
 import com.welbeno.banana.ui.mime.main.MainActivity;
@@ -39,13 +39,12 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class AdolescentTest {
     private final TestScheduler scheduler = new TestScheduler();
-    private SharedPreferences prefs;
+    private final Context ctx = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() {
         RxJavaPlugins.setComputationSchedulerHandler(s -> scheduler);
         RxJavaPlugins.setIoSchedulerHandler(s -> scheduler);
-        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("common_settings", Context.MODE_PRIVATE);
     }
 
     @After
@@ -59,7 +58,7 @@ public class AdolescentTest {
     }
 
     private long time() {
-        return prefs.getLong("Adolescent_time", -1);
+        return SharedPreferencesUtil.getLong(ctx, "Adolescent_time", -1);
     }
 
     private static void click(Activity activity) {
@@ -68,7 +67,8 @@ public class AdolescentTest {
 
     @Test
     public void openModeCountsAndAsksForPasswordAtFortyMinutes() {
-        prefs.edit().putBoolean("adolescent_is_open", true).putLong("Adolescent_time", 2275000L).commit();
+        SharedPreferencesUtil.putBoolean(ctx, "adolescent_is_open", true);
+        SharedPreferencesUtil.putLong(ctx, "Adolescent_time", 2275000L);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowActivity main = shadowOf(controller.get());
         scheduler.triggerActions();
@@ -95,7 +95,7 @@ public class AdolescentTest {
 
     @Test
     public void closedModeDoesNotCount() {
-        prefs.edit().putLong("Adolescent_time", 115000L).commit();
+        SharedPreferencesUtil.putLong(ctx, "Adolescent_time", 115000L);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         scheduler.triggerActions();
         tick(500);
@@ -106,7 +106,9 @@ public class AdolescentTest {
 
     @Test
     public void showScreenReturnsOkAfterPasswordCheck() {
-        prefs.edit().putString("passWord", "123456").putString("wenti", "q").putString("daan", "a").commit();
+        SharedPreferencesUtil.putString(ctx, "passWord", "123456");
+        SharedPreferencesUtil.putString(ctx, "wenti", "q");
+        SharedPreferencesUtil.putString(ctx, "daan", "a");
         AdolescentShowActivity show = Robolectric.buildActivity(AdolescentShowActivity.class).setup().get();
         click(show);
         Intent check = shadowOf(show).getNextStartedActivityForResult().intent;
@@ -129,7 +131,7 @@ public class AdolescentTest {
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(AdolescentWarnActivity.class.getName(), open.getComponent().getClassName());
 
-        prefs.edit().putLong("Adolescent_time", 5000L).commit();
+        SharedPreferencesUtil.putLong(ctx, "Adolescent_time", 5000L);
         AdoLiveDataModel.getAdoLiveData().setValue(true);
         AdolescentWarnActivity warn = Robolectric.buildActivity(AdolescentWarnActivity.class, open).setup().get();
         ShadowActivity shadow = shadowOf(warn);
@@ -142,10 +144,10 @@ public class AdolescentTest {
         assertEquals("set", set.getStringExtra("key"));
         shadow.receiveResult(set, Activity.RESULT_OK, new Intent().putExtra("key", "set")
                 .putExtra("wenti", "q").putExtra("daan", "a").putExtra("passWord", "123456"));
-        assertTrue(prefs.getBoolean("adolescent_is_open", false));
-        assertEquals("123456", prefs.getString("passWord", null));
-        assertEquals("q", prefs.getString("wenti", null));
-        assertEquals("a", prefs.getString("daan", null));
+        assertTrue(SharedPreferencesUtil.getBoolean(ctx, "adolescent_is_open", false));
+        assertEquals("123456", SharedPreferencesUtil.getString(ctx, "passWord"));
+        assertEquals("q", SharedPreferencesUtil.getString(ctx, "wenti"));
+        assertEquals("a", SharedPreferencesUtil.getString(ctx, "daan"));
         assertEquals("关闭未成年模式", button.getText().toString());
 
         click(warn);
@@ -155,11 +157,11 @@ public class AdolescentTest {
         assertEquals("q", check.getStringExtra("wenti"));
         assertEquals("a", check.getStringExtra("daan"));
         shadow.receiveResult(check, Activity.RESULT_CANCELED, null);
-        assertTrue(prefs.getBoolean("adolescent_is_open", false));
+        assertTrue(SharedPreferencesUtil.getBoolean(ctx, "adolescent_is_open", false));
         assertEquals(5000L, time());
 
         shadow.receiveResult(check, Activity.RESULT_OK, new Intent().putExtra("key", "check"));
-        assertFalse(prefs.getBoolean("adolescent_is_open", true));
+        assertFalse(SharedPreferencesUtil.getBoolean(ctx, "adolescent_is_open", true));
         assertEquals(0L, time());
         assertFalse(AdoLiveDataModel.getAdoLiveData().getValue());
         assertEquals("开启未成年模式", button.getText().toString());
