@@ -42,31 +42,20 @@ public class ConfirmDialog extends Dialog {
         root.addView(tvMessage);
 
         LinearLayout buttons = new LinearLayout(context);
-        TextView tvCancel = new TextView(context);
-        tvCancel.setText("取消");
-        tvCancel.setGravity(Gravity.CENTER);
-        tvCancel.setPadding(0, pad / 2, 0, pad / 2);
-        tvCancel.setOnClickListener(new View.OnClickListener() {
+        buttons.addView(PermissionsDialog.button(context, "取消", 0xFF888888, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
                 listener.cancel();
             }
-        });
-        buttons.addView(tvCancel, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
-        TextView tvConfirm = new TextView(context);
-        tvConfirm.setText("确定");
-        tvConfirm.setGravity(Gravity.CENTER);
-        tvConfirm.setTextColor(0xFF1E88E5);
-        tvConfirm.setPadding(0, pad / 2, 0, pad / 2);
-        tvConfirm.setOnClickListener(new View.OnClickListener() {
+        }), new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+        buttons.addView(PermissionsDialog.button(context, "确定", 0xFF1E88E5, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
                 listener.confirm();
             }
-        });
-        buttons.addView(tvConfirm, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+        }), new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         root.addView(buttons);
         setContentView(root);
     }

@@ -80,7 +80,7 @@ public class PermissionsDialog extends Dialog {
         setContentView(root);
     }
 
-    private static TextView button(Context context, String text, int color, View.OnClickListener listener) {
+    static TextView button(Context context, String text, int color, View.OnClickListener listener) {
         int pad = (int) (8 * context.getResources().getDisplayMetrics().density);
         TextView tv = new TextView(context);
         tv.setText(text);
