@@ -12,6 +12,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.arch.core.internal.SafeIterableMap;
+import androidx.lifecycle.LiveData;
+
 import org.robolectric.RuntimeEnvironment;
 
 import com.viterbi.common.utils.SharedPreferencesUtil;
@@ -34,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +95,28 @@ public class AdolescentTest {
         tick(1);
         controller.pause().stop().destroy();
         assertEquals(5000L, time());
+    }
+
+    @Test
+    public void openModeCountsOnlyWhileAScreenIsShownAndLetsGoAtDestroy() throws Exception {
+        Field observers = LiveData.class.getDeclaredField("mObservers");
+        observers.setAccessible(true);
+        int before = ((SafeIterableMap<?, ?>) observers.get(AdoLiveDataModel.getAdoLiveData())).size();
+        SharedPreferencesUtil.putBoolean(ctx, "adolescent_is_open", true);
+        SharedPreferencesUtil.putLong(ctx, "Adolescent_time", 0L);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        scheduler.triggerActions();
+        tick(1);
+        ActivityController<AdolescentShowActivity> other = Robolectric.buildActivity(AdolescentShowActivity.class).setup();
+        main.pause().stop();
+        tick(2);
+        other.pause().stop();
+        tick(10);
+        other.start().resume();
+        tick(1);
+        main.destroy();
+        assertEquals(20000L, time());
+        assertEquals(before, ((SafeIterableMap<?, ?>) observers.get(AdoLiveDataModel.getAdoLiveData())).size());
     }
 
     @Test

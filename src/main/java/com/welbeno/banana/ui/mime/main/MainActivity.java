@@ -1,6 +1,8 @@
 package com.welbeno.banana.ui.mime.main;
 
+import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -38,7 +40,9 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -125,9 +129,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, IL1Iii_2> im
 
     @Override
     public void bindEvent() {
-        // observeForever keeps delivering changes whatever this activity's lifecycle state is. A
-        // false value stops the counting.
-        AdoLiveDataModel.getAdoLiveData().observeForever(new Observer<Boolean>() {
+        // observeForever keeps delivering changes whatever this activity's lifecycle state is, until
+        // onDestroy removes it. A false value stops the counting.
+        AdoLiveDataModel.getAdoLiveData().observeForever(adoObserver = new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isOpen) {
                 if(!isOpen){
@@ -135,6 +139,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, IL1Iii_2> im
                 }
             }
         });
+        getApplication().registerActivityLifecycleCallbacks(shownCallbacks);
     }
 
     /**
@@ -217,6 +222,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, IL1Iii_2> im
         if(observable!=null){
             observable.dispose();
         }
+        AdoLiveDataModel.getAdoLiveData().removeObserver(adoObserver);
+        getApplication().unregisterActivityLifecycleCallbacks(shownCallbacks);
         // Saves the progress made since the last two-minute save.
         SharedPreferencesUtil.putLong(mContext, "Adolescent_time", showTime);
     }
@@ -229,6 +236,18 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, IL1Iii_2> im
     private long showTime = 0;//累计使用时长
     private boolean warnIsShow = false;
     Disposable observable = null;//计时订阅
+    private Observer<Boolean> adoObserver;
+    // The app's screens that are started; usage time counts only while one of them is on screen.
+    private final Set<Activity> shownActivities = new HashSet<>();
+    private final Application.ActivityLifecycleCallbacks shownCallbacks = new Application.ActivityLifecycleCallbacks() {
+        @Override public void onActivityStarted(Activity activity) { shownActivities.add(activity); }
+        @Override public void onActivityStopped(Activity activity) { shownActivities.remove(activity); }
+        @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) { }
+        @Override public void onActivityResumed(Activity activity) { }
+        @Override public void onActivityPaused(Activity activity) { }
+        @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) { }
+        @Override public void onActivityDestroyed(Activity activity) { }
+    };
 
     private void setObservable() {
         if (observable != null) {
@@ -243,7 +262,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, IL1Iii_2> im
                 .subscribe(new Consumer<Long>() {
                                @Override
                                public void accept(Long aLong) throws Throwable {
-                                   if (canAutoScorll && !warnIsShow) {
+                                   if (canAutoScorll && !warnIsShow && !shownActivities.isEmpty()) {
                                        // Each tick adds 5000 ms, so showTime stays a multiple of
                                        // 5000. The periodic save then fires every 24 ticks (120000
                                        // / 5000). If preTime were changed to a value that does not
