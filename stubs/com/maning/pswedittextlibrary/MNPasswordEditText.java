@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.widget.EditText;
 
 public class MNPasswordEditText extends EditText {
-    private I1I onTextChangeListener;
+    private OnTextChangeListener onTextChangeListener;
 
     public MNPasswordEditText(Context context) {
         this(context, null);
@@ -32,17 +32,17 @@ public class MNPasswordEditText extends EditText {
             @Override
             public void afterTextChanged(Editable s) {
                 if (onTextChangeListener != null) {
-                    onTextChangeListener.IL1Iii(s.toString(), s.length() == 6);
+                    onTextChangeListener.onTextChange(s.toString(), s.length() == 6);
                 }
             }
         });
     }
 
-    public void setOnTextChangeListener(I1I listener) {
+    public void setOnTextChangeListener(OnTextChangeListener listener) {
         onTextChangeListener = listener;
     }
 
-    public interface I1I {
-        void IL1Iii(String text, boolean isInputFinish);
+    public interface OnTextChangeListener {
+        void onTextChange(String text, boolean isComplete);
     }
 }

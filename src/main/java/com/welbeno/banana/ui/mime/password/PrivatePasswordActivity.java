@@ -144,17 +144,17 @@ public class PrivatePasswordActivity extends WrapperBaseActivity<VbstActivityPri
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        binding.etPassword.setOnTextChangeListener(new MNPasswordEditText.I1I() {
+        binding.etPassword.setOnTextChangeListener(new MNPasswordEditText.OnTextChangeListener() {
             @Override
-            public void IL1Iii(String str, boolean isInputFinish) {
+            public void onTextChange(String str, boolean isInputFinish) {
 
             }
         });
 
         // Tracks edits, but clickOk re-reads the field before using pass02.
-        binding.etPassword02.setOnTextChangeListener(new MNPasswordEditText.I1I() {
+        binding.etPassword02.setOnTextChangeListener(new MNPasswordEditText.OnTextChangeListener() {
             @Override
-            public void IL1Iii(String str, boolean isInputFinish) {
+            public void onTextChange(String str, boolean isInputFinish) {
                 pass02 = str;
 
             }
