@@ -26,7 +26,8 @@ import com.welbeno.banana.ui.mime.main.IL1Iii_2;
 import com.welbeno.banana.ui.mime.main.ILil_2;
 import com.welbeno.banana.utils.VTBStringUtils;
 import com.welbeno.banana.utils.VTBTimeUtils;
-import com.flyjingfish.openimagelib.ILLu4e28Ii;
+import com.flyjingfish.openimagelib.OpenImage;
+import com.flyjingfish.openimagelib.enums.MediaType;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.viterbi.board.ui.draw01.BoardActivity;
@@ -163,9 +164,9 @@ public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaint
             @Override
             public void onItemClick(View view, int position, PaintingWallpaperEntity item) {
                 // Opens a preview of the tapped item's image URL, marked as an IMAGE media type.
-                ILLu4e28Ii.L丨lLLL(mContext).丨l丨()
-                        .I11L(item.getImgUrl(), com.flyjingfish.openimagelib.iiIIiu4e2811.ILil_2.IMAGE)
-                        .丨丨丨1丨();
+                OpenImage.with(mContext).setNoneClickView()
+                        .setImageUrl(item.getImgUrl(), MediaType.IMAGE)
+                        .show();
 
             }
         });
