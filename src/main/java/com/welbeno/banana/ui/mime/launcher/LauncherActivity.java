@@ -19,7 +19,7 @@ import com.ymflka.vtbiu.R;
 /**
  * Splash screen that asks for privacy consent on first launch and then hands off to MainActivity.
  */
-public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, IL1Iii_2> implements ILil_2 {
+public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, LauncherPresenter> implements LauncherView {
 
     @Override
     public void onClickCallback(View view) {
@@ -35,7 +35,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, IL1I
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_launcher);
-        createPresenter(new I1I(this));
+        createPresenter(new LauncherPresenterImpl(this));
         permissionsCheck();
     }
 
@@ -74,7 +74,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, IL1I
         if (!SharedPreferencesUtil.getArgeePrivacy(this)) {
             showPermissionsDialog();//请先授权
         } else {
-            presenter.ILil();
+            presenter.goToMain();
         }
     }
 
@@ -115,7 +115,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, IL1I
                 // The SDKs are initialised before the presenter continues. The consent flag is
                 // written last, so if an earlier step throws, the dialog is shown again next time.
                 VTBApplication.getInstance().initThirdSdk();
-                presenter.ILil();
+                presenter.goToMain();
                 SharedPreferencesUtil.setArgeePrivacy(LauncherActivity.this, true);
             }
         });

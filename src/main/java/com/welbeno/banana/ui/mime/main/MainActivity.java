@@ -49,7 +49,7 @@ import java.util.concurrent.TimeUnit;
  * Hosts five tab fragments in a ViewPager2 driven by the bottom radio buttons, and counts usage
  * time for adolescent mode.
  */
-public class MainActivity extends BaseActivity<ActivityMainBinding, IL1Iii_2> implements ILil_2 {
+public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresenter> implements MainView {
     List<RadioButton> radiobuttons =new ArrayList<>();
 
     private OneMainFragment oneFra;

@@ -21,9 +21,9 @@ import com.welbeno.banana.databinding.ActivityPaintingRecordBinding;
 import com.welbeno.banana.entitys.PaintingRecordEntity;
 import com.welbeno.banana.entitys.PaintingWallpaperEntity;
 import com.welbeno.banana.ui.adapter.PaintingWallpaperAdapter;
-import com.welbeno.banana.ui.mime.main.I1I;
-import com.welbeno.banana.ui.mime.main.IL1Iii_2;
-import com.welbeno.banana.ui.mime.main.ILil_2;
+import com.welbeno.banana.ui.mime.main.MainPresenter;
+import com.welbeno.banana.ui.mime.main.MainPresenterImpl;
+import com.welbeno.banana.ui.mime.main.MainView;
 import com.welbeno.banana.utils.VTBStringUtils;
 import com.welbeno.banana.utils.VTBTimeUtils;
 import com.flyjingfish.openimagelib.OpenImage;
@@ -59,7 +59,7 @@ import java.util.List;
  * visit seeds the local table from the network. Editing downloads the image, opens BoardActivity
  * on it, and records the path it saves as a PaintingRecordEntity.
  */
-public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaintingRecordBinding, IL1Iii_2> implements ILil_2, BaseAdapterOnClick {
+public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaintingRecordBinding, MainPresenter> implements MainView, BaseAdapterOnClick {
 
     private List<PaintingWallpaperEntity> listAda;
     private PaintingWallpaperAdapter adapter;
@@ -121,13 +121,13 @@ public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaint
         adapter = new PaintingWallpaperAdapter(mContext, listAda, R.layout.item_wallpaper_painting, this);
         binding.recycler.setAdapter(adapter);
 
-        createPresenter(new I1I(this));
+        createPresenter(new MainPresenterImpl(this));
 
         // This request string is also the tag checked in queryJsonSuccess. Both must stay
         // identical or the downloaded list is ignored.
         if (DatabaseManager.getInstance(mContext).getPaintingWallpaperDao().IL1Iii() == 0) {
             //说明本地库中没有数据,进行数据添加
-            presenter.I1I("http://content.example/data/getOssUrlByDataId?dataId=MKMYDCEQ982651324405657600");
+            presenter.queryJson("http://content.example/data/getOssUrlByDataId?dataId=MKMYDCEQ982651324405657600");
         } else showList();
 
     }
@@ -219,7 +219,7 @@ public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaint
                                                 // position is read when permission is granted, not
                                                 // when tapped. A reshuffle in between would pick a
                                                 // different item.
-                                                presenter.IL1Iii(listAda.get(position).getImgUrl());
+                                                presenter.getBitmap(listAda.get(position).getImgUrl());
                                             }
                                         }
                                     }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);

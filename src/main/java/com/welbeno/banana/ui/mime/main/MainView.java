@@ -5,7 +5,7 @@ import java.io.InputStream;
 /**
  * Network view; every call arrives on the main thread.
  */
-public interface ILil_2 {
+public interface MainView {
     /**
      * tag is the requested URL, json the response body.
      */

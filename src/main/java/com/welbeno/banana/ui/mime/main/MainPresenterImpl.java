@@ -15,10 +15,10 @@ import java.nio.charset.StandardCharsets;
 /**
  * Runs the GETs on the io scheduler and reports to the view on the main thread.
  */
-public class I1I implements IL1Iii_2 {
-    private ILil_2 view;
+public class MainPresenterImpl implements MainPresenter {
+    private MainView view;
 
-    public I1I(ILil_2 view) {
+    public MainPresenterImpl(MainView view) {
         this.view = view;
     }
 
@@ -26,7 +26,7 @@ public class I1I implements IL1Iii_2 {
      * Hands (url, body) to queryJsonSuccess, or calls hideLoading on failure.
      */
     @Override
-    public void I1I(String url) {
+    public void queryJson(String url) {
         get(url).subscribe(bytes -> view.queryJsonSuccess(url, new String(bytes, StandardCharsets.UTF_8)),
                 throwable -> view.hideLoading());
     }
@@ -35,7 +35,7 @@ public class I1I implements IL1Iii_2 {
      * Hands the image bytes as a stream to getBitmapSuccess, or null on failure.
      */
     @Override
-    public void IL1Iii(String imgUrl) {
+    public void getBitmap(String imgUrl) {
         get(imgUrl).subscribe(bytes -> view.getBitmapSuccess(new ByteArrayInputStream(bytes)),
                 throwable -> view.getBitmapSuccess(null));
     }

@@ -3,7 +3,7 @@ package com.welbeno.banana.ui.mime.launcher;
 /**
  * Launcher view.
  */
-public interface ILil_2 {
+public interface LauncherView {
     void toMain();
 
     void hideLoading();
