@@ -41,11 +41,11 @@ public class LauncherTest {
         Intent privacy = shadowOf(launcher).getNextStartedActivity();
         assertEquals(UserPrivacyOrAgreementActivity.class.getName(), privacy.getComponent().getClassName());
         assertEquals("privacy", privacy.getStringExtra("type"));
-        assertEquals(App.ILil, privacy.getStringExtra("app_privacy"));
+        assertEquals(App.privacyUrl, privacy.getStringExtra("app_privacy"));
         click(dialog, "《用户协议》");
         Intent agreement = shadowOf(launcher).getNextStartedActivity();
         assertEquals("agreement", agreement.getStringExtra("type"));
-        assertEquals(App.I1I, agreement.getStringExtra("app_terms"));
+        assertEquals(App.agreementUrl, agreement.getStringExtra("app_terms"));
 
         click(dialog, "同意");
         assertTrue(SharedPreferencesUtil.getArgeePrivacy(launcher));

@@ -58,7 +58,7 @@ public class WallpaperTest {
     }
 
     private int wallpaperRows() {
-        return DatabaseManager.getInstance(ctx).getPaintingWallpaperDao().IL1Iii();
+        return DatabaseManager.getInstance(ctx).getPaintingWallpaperDao().queryCount();
     }
 
     private Cursor records() {

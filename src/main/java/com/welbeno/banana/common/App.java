@@ -6,13 +6,13 @@ public class App extends VTBApplication {
     /**
      * Channel name handed to the ad services and the privacy page.
      */
-    public static String IL1Iii = "default";
+    public static String channel = "default";
     /**
      * Privacy policy page.
      */
-    public static String ILil = "http://content.example/privacy.html";
+    public static String privacyUrl = "http://content.example/privacy.html";
     /**
      * User agreement page.
      */
-    public static String I1I = "http://content.example/agreement.html";
+    public static String agreementUrl = "http://content.example/agreement.html";
 }

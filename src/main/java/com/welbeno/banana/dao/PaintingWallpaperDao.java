@@ -15,13 +15,13 @@ public interface PaintingWallpaperDao {
      * Number of stored wallpapers, all categories.
      */
     @Query("SELECT COUNT(*) FROM PaintingWallpaperEntity")
-    int IL1Iii();
+    int queryCount();
 
     /**
      * The wallpapers of one category.
      */
     @Query("SELECT * FROM PaintingWallpaperEntity WHERE type = :type")
-    List<PaintingWallpaperEntity> ILil(String type);
+    List<PaintingWallpaperEntity> queryByType(String type);
 
     @Insert
     void insert(List<PaintingWallpaperEntity> list);

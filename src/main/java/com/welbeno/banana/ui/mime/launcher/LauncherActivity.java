@@ -43,7 +43,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 
     @Override
     public void toMain() {
-        com.viterbi.basecore.ILil_2.I丨L().Ilil(this, App.IL1Iii,new com.viterbi.basecore.ILil_2.u4e28il(){
+        com.viterbi.basecore.ILil_2.I丨L().Ilil(this, App.channel,new com.viterbi.basecore.ILil_2.u4e28il(){
             @Override
             public void IL1Iii() {
                 start();
@@ -87,8 +87,8 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
                 intent.putExtra("replayCompanyName", "示例文化传媒工作室");//主体
                 intent.putExtra("replayAppName", "云漫漫画");//app名字
-                intent.putExtra("app_privacy", App.ILil);
-                intent.putExtra("channelType", App.IL1Iii);
+                intent.putExtra("app_privacy", App.privacyUrl);
+                intent.putExtra("channelType", App.channel);
                 startActivity(intent);
             }
 
@@ -99,7 +99,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
                 intent.putExtra("replayCompanyName", "示例文化传媒工作室");//主体
                 intent.putExtra("replayAppName", "云漫漫画");//app名字
-                intent.putExtra("app_terms", App.I1I);
+                intent.putExtra("app_terms", App.agreementUrl);
                 startActivity(intent);
             }
 

@@ -125,7 +125,7 @@ public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaint
 
         // This request string is also the tag checked in queryJsonSuccess. Both must stay
         // identical or the downloaded list is ignored.
-        if (DatabaseManager.getInstance(mContext).getPaintingWallpaperDao().IL1Iii() == 0) {
+        if (DatabaseManager.getInstance(mContext).getPaintingWallpaperDao().queryCount() == 0) {
             //说明本地库中没有数据,进行数据添加
             presenter.queryJson("http://content.example/data/getOssUrlByDataId?dataId=MKMYDCEQ982651324405657600");
         } else showList();
@@ -141,7 +141,7 @@ public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaint
         Observable.create(new ObservableOnSubscribe<List<PaintingWallpaperEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<PaintingWallpaperEntity>> emitter) throws Exception {
-                emitter.onNext(DatabaseManager.getInstance(mContext).getPaintingWallpaperDao().ILil(type));
+                emitter.onNext(DatabaseManager.getInstance(mContext).getPaintingWallpaperDao().queryByType(type));
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<PaintingWallpaperEntity>>() {
             @Override
