@@ -10,6 +10,7 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.welbeno.banana.databinding.ActivityComicShowBinding;
 import com.welbeno.banana.entitys.ComicEntity;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.ymflka.vtbiu.R;
@@ -52,8 +53,8 @@ public class ComicShowActivity extends WrapperBaseActivity<ActivityComicShowBind
         binding.tvScore.setText(comicEn.getScore());
         Glide.with(mContext).load(comicEn.getBanner()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.iv02);
         binding.tvContent.setText(comicEn.getContent());
-        com.viterbi.basecore.ILil_2.I丨L().Ll丨1(this, binding.container);
-        com.viterbi.basecore.ILil_2.I丨L().ILL(this);
+        AdManager.getInstance().showBanner(this, binding.container);
+        AdManager.getInstance().ILL(this);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.view.View;
 import com.welbeno.banana.common.App;
 import com.welbeno.banana.databinding.ActivityLauncherBinding;
 import com.welbeno.banana.ui.mime.main.MainActivity;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.VTBApplication;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
@@ -43,9 +44,9 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 
     @Override
     public void toMain() {
-        com.viterbi.basecore.ILil_2.I丨L().Ilil(this, App.channel,new com.viterbi.basecore.ILil_2.u4e28il(){
+        AdManager.getInstance().init(this, App.channel,new AdManager.OnInitListener(){
             @Override
-            public void IL1Iii() {
+            public void onFinish() {
                 start();
             }
         });
@@ -59,7 +60,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
             public boolean onTouch(View view, MotionEvent event) {
                 // While this returns true the masker view consumes every touch, so nothing beneath
                 // it receives input. Returning false lets touches pass through.
-                if (com.viterbi.basecore.ILil_2.I丨L().iIlLiL()) {
+                if (AdManager.getInstance().isTouchBlocked()) {
                     return true;
                 }
                 return false;
@@ -127,9 +128,9 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     }
 
     private void start() {
-        com.viterbi.basecore.ILil_2.I丨L().iIi1(this, binding.container, new com.viterbi.basecore.ILil_2.Lu4e281u4e281u4e28I() {
+        AdManager.getInstance().showSplash(this, binding.container, new AdManager.OnSplashListener() {
             @Override
-            public void IL1Iii() {
+            public void onFinish() {
                 Intent intent = new Intent(mContext, MainActivity.class);
                 startActivity(intent);
                 // Finishing here keeps Back in MainActivity from returning to the splash screen.

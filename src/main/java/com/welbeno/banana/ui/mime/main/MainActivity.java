@@ -27,6 +27,7 @@ import com.welbeno.banana.ui.mime.main.fra.OneMainFragment;
 import com.welbeno.banana.ui.mime.main.fra.ThreeMainFragment;
 import com.welbeno.banana.ui.mime.main.fra.TwoMainFragment;
 import com.welbeno.banana.utils.AdoLiveDataModel;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
 import com.viterbi.common.utils.SharedPreferencesUtil;
@@ -124,7 +125,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         showTime = SharedPreferencesUtil.getLong(mContext, "Adolescent_time", 0L);
         setObservable();
 
-        com.viterbi.basecore.ILil_2.I丨L().Lil(this);
+        AdManager.getInstance().Lil(this);
     }
 
     @Override
