@@ -122,8 +122,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
 
         // Restores the saved total so the time limit spans app sessions.
-        showTime = SharedPreferencesUtil.getLong(mContext, "Adolescent_time", 0L);
-        setObservable();
+        usedTime = SharedPreferencesUtil.getLong(mContext, "Adolescent_time", 0L);
+        startTimer();
 
         AdManager.getInstance().Lil(this);
     }
@@ -136,7 +136,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
             @Override
             public void onChanged(Boolean isOpen) {
                 if(!isOpen){
-                    canAutoScorll = false;
+                    canCountTime = false;
                 }
             }
         });
@@ -210,33 +210,33 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         // Counting runs only while the adolescent flag is set, and the flag is read again on every
         // resume.
         if(SharedPreferencesUtil.getBoolean(mContext,"adolescent_is_open",false)){
-            canAutoScorll = true;
+            canCountTime = true;
             AdoLiveDataModel.getAdoLiveData().setValue(true);
         }else{
-            canAutoScorll = false;
+            canCountTime = false;
         }
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if(observable!=null){
-            observable.dispose();
+        if(timerDisposable!=null){
+            timerDisposable.dispose();
         }
         AdoLiveDataModel.getAdoLiveData().removeObserver(adoObserver);
         getApplication().unregisterActivityLifecycleCallbacks(shownCallbacks);
         // Saves the progress made since the last two-minute save.
-        SharedPreferencesUtil.putLong(mContext, "Adolescent_time", showTime);
+        SharedPreferencesUtil.putLong(mContext, "Adolescent_time", usedTime);
     }
 
     /*
      * 青少年模式
      * */
-    private long preTime = 5000L;//时间间隔
-    boolean canAutoScorll =false;
-    private long showTime = 0;//累计使用时长
+    private long tickInterval = 5000L;//时间间隔
+    boolean canCountTime =false;
+    private long usedTime = 0;//累计使用时长
     private boolean warnIsShow = false;
-    Disposable observable = null;//计时订阅
+    Disposable timerDisposable = null;//计时订阅
     private Observer<Boolean> adoObserver;
     // The app's screens that are started; usage time counts only while one of them is on screen.
     private final Set<Activity> shownActivities = new HashSet<>();
@@ -250,39 +250,39 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         @Override public void onActivityDestroyed(Activity activity) { }
     };
 
-    private void setObservable() {
-        if (observable != null) {
-            observable.dispose();
-            observable = null;
+    private void startTimer() {
+        if (timerDisposable != null) {
+            timerDisposable.dispose();
+            timerDisposable = null;
         }
-        // Ticks every preTime ms on the io scheduler, and each tick is delivered on the main
+        // Ticks every tickInterval ms on the io scheduler, and each tick is delivered on the main
         // thread, so the fields and the launcher are used without locking.
-        observable = Observable.interval(preTime, TimeUnit.MILLISECONDS)
+        timerDisposable = Observable.interval(tickInterval, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                                @Override
                                public void accept(Long aLong) throws Throwable {
-                                   if (canAutoScorll && !warnIsShow && !shownActivities.isEmpty()) {
-                                       // Each tick adds 5000 ms, so showTime stays a multiple of
+                                   if (canCountTime && !warnIsShow && !shownActivities.isEmpty()) {
+                                       // Each tick adds 5000 ms, so usedTime stays a multiple of
                                        // 5000. The periodic save then fires every 24 ticks (120000
-                                       // / 5000). If preTime were changed to a value that does not
-                                       // divide 120000, that save would rarely match.
-                                       showTime += preTime;
-                                       if (showTime % 120000 == 0) {
-                                           SharedPreferencesUtil.putLong(mContext, "Adolescent_time", showTime);
+                                       // / 5000). If tickInterval were changed to a value that
+                                       // does not divide 120000, that save would rarely match.
+                                       usedTime += tickInterval;
+                                       if (usedTime % 120000 == 0) {
+                                           SharedPreferencesUtil.putLong(mContext, "Adolescent_time", usedTime);
                                        }
                                        // 40 * 60 * 1000 = 2,400,000 ms, which is 480 ticks.
                                        // Setting warnIsShow pauses counting and prevents a second
                                        // launch until the result callback clears it.
-                                       if (showTime >= 40 * 60 * 1000L ) {
+                                       if (usedTime >= 40 * 60 * 1000L ) {
                                            warnIsShow = true;
-                                           SharedPreferencesUtil.putLong(mContext, "Adolescent_time", showTime);
+                                           SharedPreferencesUtil.putLong(mContext, "Adolescent_time", usedTime);
                                            // Skips the launch when the warning screen is already
                                            // on top.
                                            if(!isActivityVisible(mContext, "com.welbeno.banana.ui.mime.antiAddiction.AdolescentShowActivity")){
                                                Intent itt = new Intent(mContext, AdolescentShowActivity.class);
-                                               launcher02.launch(itt);
+                                               adolescentShowLauncher.launch(itt);
                                            }
                                        }
                                    }
@@ -291,19 +291,19 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
     }
 
     @Override
-    public void queryJsonSuccess(String bookId, String readBookId) {
+    public void queryJsonSuccess(String tag, String json) {
     }
 
-    private ActivityResultLauncher launcher02 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher adolescentShowLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             // The counter resets only on RESULT_OK with non-null data. Any other result leaves
             // warnIsShow true, so counting stays paused.
             if (result.getResultCode() == RESULT_OK) {
                 if (result.getData() != null) {
-                    showTime = 0;
+                    usedTime = 0;
                     warnIsShow = false;
-                    SharedPreferencesUtil.putLong(mContext, "Adolescent_time", showTime);
+                    SharedPreferencesUtil.putLong(mContext, "Adolescent_time", usedTime);
                 }
             }
         }
