@@ -48,7 +48,7 @@ public class AdolescentShowActivity extends WrapperBaseActivity<ActivityAdolesce
             intent.putExtra("wenti", SharedPreferencesUtil.getString(mContext, "wenti"));
             intent.putExtra("daan", SharedPreferencesUtil.getString(mContext, "daan"));
             intent.putExtra("key", "check");//校验已经设置的密码
-            launcher02.launch(intent);
+            passwordLauncher.launch(intent);
         }
     }
 
@@ -56,7 +56,7 @@ public class AdolescentShowActivity extends WrapperBaseActivity<ActivityAdolesce
      * Only RESULT_OK with non-null data counts. A cancelled or data-less result leaves this screen
      * open.
      */
-    private ActivityResultLauncher launcher02 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher passwordLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             int resultCode = result.getResultCode();

@@ -62,20 +62,20 @@ public class AdolescentWarnActivity extends WrapperBaseActivity<ActivityAdolesce
                 intent.putExtra("wenti", SharedPreferencesUtil.getString(mContext, "wenti"));
                 intent.putExtra("daan", SharedPreferencesUtil.getString(mContext, "daan"));
                 intent.putExtra("key", "check");//校验已经设置的密码
-                launcher02.launch(intent);
+                passwordLauncher.launch(intent);
             } else {
                 String passWord = SharedPreferencesUtil.getString(mContext, "passWord");
                 if (StringUtils.isEmpty(passWord)) {
                     Intent intent = new Intent(mContext, PrivatePasswordActivity.class);
                     intent.putExtra("key", "set");//没有密码，先创建密码
-                    launcher02.launch(intent);
+                    passwordLauncher.launch(intent);
                 } else {
                     Intent intent = new Intent(mContext, PrivatePasswordActivity.class);
                     intent.putExtra("passWord", passWord);
                     intent.putExtra("wenti", SharedPreferencesUtil.getString(mContext, "wenti"));
                     intent.putExtra("daan", SharedPreferencesUtil.getString(mContext, "daan"));
                     intent.putExtra("key", "check");//校验已经设置的密码
-                    launcher02.launch(intent);
+                    passwordLauncher.launch(intent);
                 }
             }
         }
@@ -85,7 +85,7 @@ public class AdolescentWarnActivity extends WrapperBaseActivity<ActivityAdolesce
      * The mode toggles only on RESULT_OK with non-null data. A cancelled password screen leaves
      * the mode unchanged.
      */
-    private ActivityResultLauncher launcher02 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher passwordLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             int resultCode = result.getResultCode();

@@ -52,10 +52,10 @@ public class PrivatePasswordActivity extends WrapperBaseActivity<VbstActivityPri
 
     /**
      * Check mode, security answer accepted: this activity restarts itself in resetting mode.
-     * launcher03 is only used when the callback runs, after every field initializer has run, so
-     * declaration order is fine.
+     * resettingLauncher is only used when the callback runs, after every field initializer has
+     * run, so declaration order is fine.
      */
-    private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher questionCheckLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
@@ -64,7 +64,7 @@ public class PrivatePasswordActivity extends WrapperBaseActivity<VbstActivityPri
 
                 Intent intent = new Intent(mContext, PrivatePasswordActivity.class);
                 intent.putExtra(KEY_KEY, KEY_RESETTING);
-                launcher03.launch(intent);
+                resettingLauncher.launch(intent);
 
             }
         }
@@ -74,7 +74,7 @@ public class PrivatePasswordActivity extends WrapperBaseActivity<VbstActivityPri
      * Set mode: adds the question and answer to the confirmed password and hands all of them back
      * together.
      */
-    private ActivityResultLauncher launcher02 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher questionSetLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
 
@@ -99,12 +99,12 @@ public class PrivatePasswordActivity extends WrapperBaseActivity<VbstActivityPri
      * The reset child returned a new password. It is forwarded under the caller's key, so a
      * check-mode caller gets a password extra only on this path.
      */
-    private ActivityResultLauncher launcher03 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher resettingLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
 
             if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
-                VtbLogUtil.e("-----------------","launcher03");
+                VtbLogUtil.e("-----------------","resettingLauncher");
                 String password = result.getData().getStringExtra(KEY_PASSWORD);
 
                 Intent intent = new Intent();
@@ -171,7 +171,7 @@ public class PrivatePasswordActivity extends WrapperBaseActivity<VbstActivityPri
             intent.putExtra(KEY_KEY, KEY_CHECK);
             intent.putExtra(KEY_WENTI, mWenti);
             intent.putExtra(KEY_DAAN, mDaan);
-            launcher.launch(intent);
+            questionCheckLauncher.launch(intent);
 
 
         } else if (id == R.id.tv_ok) {
@@ -226,7 +226,7 @@ public class PrivatePasswordActivity extends WrapperBaseActivity<VbstActivityPri
                     Intent intent = new Intent(mContext, SecurityQuestionActivity.class);
                     intent.putExtra(KEY_KEY, KEY_SET);
                     intent.putExtra(KEY_PASSWORD, pass02);
-                    launcher02.launch(intent);
+                    questionSetLauncher.launch(intent);
                 }
 
             }
