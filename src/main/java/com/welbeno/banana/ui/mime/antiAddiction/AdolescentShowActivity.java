@@ -82,8 +82,8 @@ public class AdolescentShowActivity extends WrapperBaseActivity<ActivityAdolesce
                 }
                 Intent intent=new Intent();
                 intent.putExtra("input","success");
-                // -1 is RESULT_OK, and the caller sees "input" = "success".
-                setResult(-1,intent);
+                // The caller sees "input" = "success".
+                setResult(RESULT_OK,intent);
                 finish();
             }
         }
