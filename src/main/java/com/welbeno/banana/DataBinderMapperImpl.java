@@ -306,8 +306,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for an id outside 0 to 4, and that null is passed on to the
     // caller.
-    String tmpVal = BrNames.names.get(localId);
-    return tmpVal;
+    return BrNames.names.get(localId);
   }
 
   private static class BrNames {
