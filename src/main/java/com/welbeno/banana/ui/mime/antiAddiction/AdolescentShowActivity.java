@@ -59,9 +59,8 @@ public class AdolescentShowActivity extends WrapperBaseActivity<ActivityAdolesce
     private ActivityResultLauncher passwordLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
-            int resultCode = result.getResultCode();
             Intent data = result.getData();
-            if (resultCode == RESULT_OK && data != null) {
+            if (result.getResultCode() == RESULT_OK && data != null) {
                 String checkKey = data.getStringExtra("key");
                 // A "check" result replaces the stored password only when it returns a non-empty
                 // one. Any other key stores question, answer and password exactly as returned,

@@ -88,9 +88,8 @@ public class AdolescentWarnActivity extends WrapperBaseActivity<ActivityAdolesce
     private ActivityResultLauncher passwordLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
-            int resultCode = result.getResultCode();
             Intent data = result.getData();
-            if (resultCode == RESULT_OK && data != null) {
+            if (result.getResultCode() == RESULT_OK && data != null) {
                 String checkKey = data.getStringExtra("key");
                 // A "check" result overwrites the password only when it is non-empty. Other keys
                 // (the "set" flow) store all three values as returned.
