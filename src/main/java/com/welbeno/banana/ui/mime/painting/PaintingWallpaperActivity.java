@@ -246,11 +246,11 @@ public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaint
             if (bitmap != null) {
                 // The file is named from the current millis, e.g. "<millis>.jpg", so repeated
                 // edits never overwrite each other.
-                String imgUrl = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", System.currentTimeMillis() + ".jpg", true);
+                String imagePath = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", System.currentTimeMillis() + ".jpg", true);
 
                 Intent intent = new Intent(mContext, BoardActivity.class);
                 // BoardActivity edits the saved copy. Its result comes back to the launcher above.
-                intent.putExtra("extra_image_path", imgUrl);
+                intent.putExtra("extra_image_path", imagePath);
                 launcher.launch(intent);
             }
 
